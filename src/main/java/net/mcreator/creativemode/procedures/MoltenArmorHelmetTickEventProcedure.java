@@ -1,0 +1,51 @@
+package net.mcreator.creativemode.procedures;
+
+import java.util.Map;
+
+import net.mcreator.creativemode.ElementalSurvival116Mod;
+import net.mcreator.creativemode.item.MoltenArmorItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Runs for the helmet. It checks whether at least two of legs, boots and chestplate are Molten.
+ */
+public class MoltenArmorHelmetTickEventProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ElementalSurvival116Mod.LOGGER.warn("Failed to load dependency entity for procedure MoltenArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The parentheses differ from the other two files, but && binds tighter than ||, so this
+		// is still "any two of the three".
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+				.func_77973_b() == MoltenArmorItem.legs
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+						.func_77973_b() == MoltenArmorItem.boots)
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_77973_b() == MoltenArmorItem.body
+						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+								.func_77973_b() == MoltenArmorItem.boots)
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_77973_b() == MoltenArmorItem.body
+						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+								.func_77973_b() == MoltenArmorItem.legs) {
+			// Duration is 20 ticks with amplifier 1, ambient and without particles. It lapses
+			// about a second after the pairing breaks.
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) (1), (true), (false)));
+			}
+		} else {
+			// Called on any Entity that fails the pairing test, including non-living ones, whose
+			// slots all read as empty.
+			entity.func_70015_d((int) 3);
+		}
+	}
+}
