@@ -1,0 +1,10 @@
+// Stand-in of the game (Minecraft 1.16.5) for this mod, not the real class: see README.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, ToolType.SHOVEL, properties);
+	}
+}

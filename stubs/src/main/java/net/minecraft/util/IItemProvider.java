@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.16.5) for this mod, not the real class: see README.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,36 @@
+// Stand-in of Forge for this mod, not the real class: see README.
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import io.github.classgraph.AnnotationInfo;
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.FieldInfo;
+import io.github.classgraph.ScanResult;
+
+/** The annotations of a mod's classes and of their fields, read from the class files. */
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public ModFileScanData(String packageName) {
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().acceptPackages(packageName).scan()) {
+			for (ClassInfo classInfo : scan.getAllClasses()) {
+				for (AnnotationInfo annotation : classInfo.getAnnotationInfo())
+					annotations.add(new AnnotationData(annotation.getName(), classInfo.getName(), classInfo.getName()));
+				for (FieldInfo field : classInfo.getDeclaredFieldInfo())
+					for (AnnotationInfo annotation : field.getAnnotationInfo())
+						annotations.add(new AnnotationData(annotation.getName(), classInfo.getName(), field.getName()));
+			}
+		}
+	}
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	/** An annotation (by class name) on a class, or on one of its fields (memberName). */
+	public record AnnotationData(String getAnnotationType, String getClassType, String getMemberName) {
+	}
+}
