@@ -19,9 +19,12 @@ import net.mcreator.creativemode.item.DiamondAppleItem;
 import net.mcreator.creativemode.item.ReinforcedIronPlaneItem;
 import net.mcreator.creativemode.item.RepeaterItem;
 import net.mcreator.creativemode.item.TemperedIronIngotItem;
+import net.mcreator.creativemode.potion.IcedEffectPotionEffect;
+import net.mcreator.creativemode.potion.TOXICPotionEffect;
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.potion.EffectType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,6 +52,8 @@ class LoadingTest {
 		assertEquals(List.of("entitybulletender_pearl_launcher", "plane"), modEntries(ForgeRegistries.ENTITIES));
 		assertEquals(List.of("quick_shot_ii", "toxic_resistance"), modEntries(ForgeRegistries.ENCHANTMENTS));
 		assertEquals(List.of("iced_effect", "toxic"), modEntries(ForgeRegistries.POTIONS));
+		assertEquals(EffectType.HARMFUL, TOXICPotionEffect.potion.func_220303_e());
+		assertEquals(EffectType.HARMFUL, IcedEffectPotionEffect.potion.func_220303_e());
 		int holders = 0;
 		try (ScanResult scan = new ClassGraph().enableAllInfo().acceptPackages("net.mcreator.creativemode").scan()) {
 			for (Class<?> type : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).loadClasses())

@@ -39,7 +39,7 @@ public class PlaneRightClickedOnEntityProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// The hit plane clangs like an iron golem, heard by everyone near.
 		if (world instanceof World && !world.func_201670_d())
-			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+			((World) world).func_184133_a(null, new BlockPos(x, y, z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage")), SoundCategory.NEUTRAL, (float) 1,
 					(float) 1);
 	}

@@ -121,10 +121,6 @@ public abstract class Entity {
 		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + type.func_220334_j(), posZ + half);
 	}
 
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(posX, posY, posZ);
-	}
-
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
 	}

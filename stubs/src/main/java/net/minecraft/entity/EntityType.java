@@ -38,10 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.height;
 	}
 
-	public EntityClassification func_220339_d() {
-		return builder.classification;
-	}
-
 	@Override
 	public String toString() {
 		return getRegistryName() != null ? super.toString() : id;

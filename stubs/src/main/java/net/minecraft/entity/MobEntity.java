@@ -30,10 +30,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public int func_70693_a() {
-		return field_70728_aV;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}
@@ -44,10 +40,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

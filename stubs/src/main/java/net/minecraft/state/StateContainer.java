@@ -17,8 +17,4 @@ public class StateContainer<O, S> {
 				return property;
 		return null;
 	}
-
-	public List<Property<?>> func_177623_d() {
-		return properties;
-	}
 }

@@ -11,12 +11,4 @@ public class BlockRayTraceResult {
 		this.hitVec = hitVec;
 		this.pos = pos;
 	}
-
-	public Vector3d func_216347_e() {
-		return hitVec;
-	}
-
-	public BlockPos func_216350_a() {
-		return pos;
-	}
 }
