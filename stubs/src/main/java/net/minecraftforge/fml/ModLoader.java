@@ -63,9 +63,12 @@ public class ModLoader {
 		try {
 			modClass.getConstructor().newInstance();
 			IEventBus bus = context.getModEventBus();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ForgeRegistry<?> registry : REGISTRATION_ORDER) {
 				bus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(scanData, registry);
+				fillObjectHolders(scanData, registry, unsafe);
 			}
 			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new FMLCommonSetupEvent());
@@ -87,10 +90,7 @@ public class ModLoader {
 	}
 
 	/** Sets each static final @ObjectHolder field of the registry's type to the entry of its name, as Forge does. */
-	private static void fillObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (!data.getAnnotationType().equals(ObjectHolder.class.getName()) || data.getMemberName().equals(data.getClassType()))
 				continue;

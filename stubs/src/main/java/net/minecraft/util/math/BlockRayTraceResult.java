@@ -3,12 +3,8 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.math.vector.Vector3d;
 
+/** Where a ray hit a block; nothing in the stand-in reads it. */
 public class BlockRayTraceResult {
-	private final Vector3d hitVec;
-	private final BlockPos pos;
-
 	public BlockRayTraceResult(Vector3d hitVec, BlockPos pos) {
-		this.hitVec = hitVec;
-		this.pos = pos;
 	}
 }

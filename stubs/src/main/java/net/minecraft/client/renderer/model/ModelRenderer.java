@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 /** A part of a model: its boxes, its child parts, its pivot and its angles. */
 public class ModelRenderer {
-	private final Model model;
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private int textureOffsetX, textureOffsetY;
@@ -17,7 +16,6 @@ public class ModelRenderer {
 	public final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.model = model;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
