@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import org.objectweb.asm.Type;
 
 /**
  * Finds the mod's elements (the classes tagged @ModElement.Tag in the mod file's scan data), builds
@@ -29,8 +30,8 @@ public class ElementalSurvival116ModElements {
 	public ElementalSurvival116ModElements() {
 		try {
 			for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("elemental_survival_1_16").getFile().getScanResult().getAnnotations())
-				if (data.getAnnotationType().equals(ModElement.Tag.class.getName()))
-					elements.add((ModElement) Class.forName(data.getClassType()).getConstructor(getClass()).newInstance(this));
+				if (data.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					elements.add((ModElement) Class.forName(data.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not build the mod's elements", e);
 		}

@@ -76,7 +76,7 @@ class PlaneTest {
 		assertEquals(0, plane.func_233637_b_(Attributes.field_233826_i_), E);
 		assertEquals(1, plane.func_233637_b_(Attributes.field_233823_f_), E);
 		assertEquals(15, plane.func_110143_aJ(), E);
-		EntityType<?> unregistered = EntityType.Builder.func_220322_a(PlaneEntity.CustomEntity::new, EntityClassification.MONSTER).func_206830_a("x");
+		EntityType<?> unregistered = EntityType.Builder.<PlaneEntity.CustomEntity>func_220322_a(PlaneEntity.CustomEntity::new, EntityClassification.MONSTER).func_206830_a("x");
 		assertThrows(IllegalStateException.class, () -> unregistered.func_200721_a(world));
 	}
 

@@ -51,7 +51,7 @@ public class PlaneEntity extends ElementalSurvival116ModElements.ModElement {
 	 * read this field. The client factory builds client copies through the packet constructor, fed
 	 * by the packet from func_213297_N. Size is 1.4 by 1.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
  		.func_220321_a(1.4f, 1f).func_206830_a("plane").setRegistryName("plane"));
 	public PlaneEntity(ElementalSurvival116ModElements instance) {

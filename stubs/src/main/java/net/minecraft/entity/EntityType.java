@@ -43,10 +43,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return getRegistryName() != null ? super.toString() : id;
 	}
 
-	/** Makes an entity of a type; the type comes raw, so a constructor may take the type of its own class. */
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

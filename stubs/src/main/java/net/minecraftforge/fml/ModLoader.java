@@ -29,6 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
+import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 /** Loads the mod on the classpath as the game does when it starts as a client. */
@@ -92,9 +93,9 @@ public class ModLoader {
 	/** Sets each static final @ObjectHolder field of the registry's type to the entry of its name, as Forge does. */
 	private static void fillObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (!data.getAnnotationType().equals(ObjectHolder.class.getName()) || data.getMemberName().equals(data.getClassType()))
+			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getMemberName().equals(data.getClassType().getClassName()))
 				continue;
-			Field field = Class.forName(data.getClassType()).getDeclaredField(data.getMemberName());
+			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));

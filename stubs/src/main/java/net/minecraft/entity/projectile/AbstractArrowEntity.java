@@ -5,6 +5,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
@@ -32,6 +33,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	public Entity func_234616_v_() {
 		return shooter;
 	}
+
+	/** The stack a player picks the arrow up as. */
+	protected abstract ItemStack func_184550_j();
 
 	/** Sends the arrow along x, y, z at that speed. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

@@ -9,6 +9,7 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
+import org.objectweb.asm.Type;
 
 /** The annotations of a mod's classes and of their fields, read from the class files. */
 public class ModFileScanData {
@@ -18,10 +19,10 @@ public class ModFileScanData {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().acceptPackages(packageName).scan()) {
 			for (ClassInfo classInfo : scan.getAllClasses()) {
 				for (AnnotationInfo annotation : classInfo.getAnnotationInfo())
-					annotations.add(new AnnotationData(annotation.getName(), classInfo.getName(), classInfo.getName()));
+					annotations.add(new AnnotationData(type(annotation.getName()), type(classInfo.getName()), classInfo.getName()));
 				for (FieldInfo field : classInfo.getDeclaredFieldInfo())
 					for (AnnotationInfo annotation : field.getAnnotationInfo())
-						annotations.add(new AnnotationData(annotation.getName(), classInfo.getName(), field.getName()));
+						annotations.add(new AnnotationData(type(annotation.getName()), type(classInfo.getName()), field.getName()));
 			}
 		}
 	}
@@ -30,7 +31,11 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	/** An annotation (by class name) on a class, or on one of its fields (memberName). */
-	public record AnnotationData(String getAnnotationType, String getClassType, String getMemberName) {
+	private static Type type(String className) {
+		return Type.getObjectType(className.replace('.', '/'));
+	}
+
+	/** An annotation on a class, or on one of its fields (memberName). */
+	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {
 	}
 }
