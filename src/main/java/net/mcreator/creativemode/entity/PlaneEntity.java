@@ -141,16 +141,14 @@ public class PlaneEntity extends ElementalSurvival116ModElements.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// x, y and z are read before any source check. The procedure therefore runs on every
 			// hit, including the sources refused below.
-			double x = CustomEntity.this.func_226277_ct_();
-			double y = CustomEntity.this.func_226278_cu_();
-			double z = CustomEntity.this.func_226281_cx_();
-			Entity entity = this;
-			source.func_76346_g();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			PlaneRightClickedOnEntityProcedure
 					.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
 									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
-									new AbstractMap.SimpleEntry<>("entity", entity))
+									new AbstractMap.SimpleEntry<>("entity", this))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			// Potion hits, the four listed sources and the "witherSkull" id all return false with
 			// no damage. Anything else goes to the superclass.
@@ -171,7 +169,6 @@ public class PlaneEntity extends ElementalSurvival116ModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result depends only on the world's side and is taken before the superclass call,
 			// so the superclass result is dropped. The player is always mounted afterwards.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -184,12 +181,8 @@ public class PlaneEntity extends ElementalSurvival116ModElements.ModElement {
 		public void func_70030_z() {
 			// The superclass update runs first. The procedure gets only the entity, not x, y or z.
 			super.func_70030_z();
-			double x = CustomEntity.this.func_226277_ct_();
-			double y = CustomEntity.this.func_226278_cu_();
-			double z = CustomEntity.this.func_226281_cx_();
-			Entity entity = this;
 			TestOnEntityTickUpdateProcedure
-					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
+					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", this)).collect(HashMap::new,
 							(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
  		@Override

@@ -98,9 +98,8 @@ public class EnderPearlLauncherItem extends ElementalSurvival116ModElements.ModE
 		protected void func_230299_a_(BlockRayTraceResult result) {
 			super.func_230299_a_(result);
 			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			EnderPearlLauncherBulletHitsBlockProcedure.executeProcedure(Stream
-					.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("imediatesourceentity", imediatesourceentity))
+					.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("imediatesourceentity", this))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			this.func_70106_y();
 		}

@@ -63,10 +63,6 @@ public class LeafSwordItem extends ElementalSurvival116ModElements.ModElement {
 				// The super result is captured first and returned unchanged, so the procedure adds
 				// side effects without altering the hit outcome.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The map holds the hit target under "entity" and the stack under "itemstack". A
 				// repeated key would keep the later value.
 				LeafSwordLivingEntityIsHitWithToolProcedure
@@ -78,9 +74,6 @@ public class LeafSwordItem extends ElementalSurvival116ModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only on ticks where this stack is the selected one; other
 				// inventory ticks only reach super.
 				if (selected) {

@@ -111,9 +111,6 @@ public class NebulaItem extends ElementalSurvival116ModElements.ModElement {
 				// Only the helmet has this hook. Super runs first, then the procedure receives
 				// just the wearer under "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				NebulaHelmetTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}

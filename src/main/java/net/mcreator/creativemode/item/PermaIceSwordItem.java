@@ -14,7 +14,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ElementalSurvival116ModElements.ModElement.Tag
@@ -64,10 +63,6 @@ public class PermaIceSwordItem extends ElementalSurvival116ModElements.ModElemen
 				// The super result is captured before the procedure runs and is returned
 				// unchanged, so the procedure cannot change the hit outcome.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the hit target is passed, under "entity"; the stack and the attacker are
 				// not put in the map.
 				PermaIceSwordLivingEntityIsHitWithToolProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))

@@ -75,9 +75,6 @@ public class PikeItem extends ElementalSurvival116ModElements.ModElement {
 				// The superclass result is what gets returned, and the procedure below cannot
 				// change it.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
 					// The procedure gets its inputs only through this map, keyed by name.
@@ -93,9 +90,6 @@ public class PikeItem extends ElementalSurvival116ModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure runs only while this stack is in the selected slot. It receives an
 				// empty immutable map, so it gets no world, entity or stack.
 				if (selected) {

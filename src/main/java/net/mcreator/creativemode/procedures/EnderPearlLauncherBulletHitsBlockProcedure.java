@@ -31,15 +31,14 @@ public class EnderPearlLauncherBulletHitsBlockProcedure {
 		if (entity instanceof PlayerEntity) {
 			// 4 damage points is two hearts, dealt before the move.
 			entity.func_70097_a(DamageSource.field_76376_m, (float) 4);
-			Entity _ent = entity;
-			_ent.func_70634_a(imediatesourceentity.func_226277_ct_(), imediatesourceentity.func_226278_cu_(),
+			entity.func_70634_a(imediatesourceentity.func_226277_ct_(), imediatesourceentity.func_226278_cu_(),
 					imediatesourceentity.func_226281_cx_());
 			// Server players also get the same three coordinates sent through field_71135_a, along
 			// with their own field_70177_z and field_70125_A.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(imediatesourceentity.func_226277_ct_(),
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(imediatesourceentity.func_226277_ct_(),
 						imediatesourceentity.func_226278_cu_(), imediatesourceentity.func_226281_cx_(),
-						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+						entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 			}
 		}
 	}

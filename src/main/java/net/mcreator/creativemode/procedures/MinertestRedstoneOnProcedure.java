@@ -52,7 +52,6 @@ public class MinertestRedstoneOnProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		double useless = 0;
 		// Each of the six branches builds its own reader and re-reads the block at (x, y, z). One
 		// read gives one direction, so only the branch matching that read runs.
 		if ((new Object() {
@@ -97,8 +96,6 @@ public class MinertestRedstoneOnProcedure {
 					// the call above.
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 				}
-			} else {
-				useless = 0;
 			}
 		}
 		if ((new Object() {
@@ -130,8 +127,6 @@ public class MinertestRedstoneOnProcedure {
 							new BlockPos((int) x, (int) y, (int) (z + 1)));
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 				}
-			} else {
-				useless = 0;
 			}
 		}
 		if ((new Object() {
@@ -164,8 +159,6 @@ public class MinertestRedstoneOnProcedure {
 							new BlockPos((int) (x - 1), (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 				}
-			} else {
-				useless = 0;
 			}
 		}
 		if ((new Object() {
@@ -197,8 +190,6 @@ public class MinertestRedstoneOnProcedure {
 							new BlockPos((int) (x + 1), (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 				}
-			} else {
-				useless = 0;
 			}
 		}
 		if ((new Object() {
@@ -230,8 +221,6 @@ public class MinertestRedstoneOnProcedure {
 							new BlockPos((int) x, (int) (y + 1), (int) z));
 					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 				}
-			} else {
-				useless = 0;
 			}
 		}
 		if ((new Object() {
@@ -264,8 +253,6 @@ public class MinertestRedstoneOnProcedure {
 							new BlockPos((int) x, (int) (y - 1), (int) z));
 					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 				}
-			} else {
-				useless = 0;
 			}
 		}
 	}

@@ -16,7 +16,6 @@ public class TestOnEntityTickUpdateProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double nothing=0;
 		// Nothing happens unless func_184207_aI() is true. Horizontal motion is always kept and
 		// only the y part is replaced.
 		if(entity.func_184207_aI()){
