@@ -72,7 +72,7 @@ public class NebulaItem extends ElementalSurvival116ModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The path has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
 			}
 
 			@Override

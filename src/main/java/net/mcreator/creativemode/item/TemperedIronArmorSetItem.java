@@ -55,11 +55,11 @@ public class TemperedIronArmorSetItem extends ElementalSurvival116ModElements.Mo
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TemperedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TemperedIronIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so code that runs on a dedicated server must

@@ -56,7 +56,7 @@ public class TemperedIronDrillItem extends ElementalSurvival116ModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Unlike the other tools here, this repair ingredient is a vanilla item rather
 				// than the tempered iron ingot.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ElementalSurvivalItemGroup.tab)) {
 			@Override

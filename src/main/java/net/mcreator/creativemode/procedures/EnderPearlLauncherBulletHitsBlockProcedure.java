@@ -30,7 +30,7 @@ public class EnderPearlLauncherBulletHitsBlockProcedure {
 		// Only players are affected. Other entity types take neither the damage nor the move.
 		if (entity instanceof PlayerEntity) {
 			// 4 damage points is two hearts, dealt before the move.
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 4);
+			entity.func_70097_a(DamageSource.field_76376_m, 4f);
 			entity.func_70634_a(imediatesourceentity.func_226277_ct_(), imediatesourceentity.func_226278_cu_(),
 					imediatesourceentity.func_226281_cx_());
 			// Server players also get the same three coordinates sent through field_71135_a, along

@@ -21,8 +21,8 @@ public class GloomMobplayerCollidesWithPlantProcedure {
 		// Both effects last 120 ticks, which is 6 s at 20 ticks per second. Amplifier 2 is level 3
 		// and amplifier 0 is level 1.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 120, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 120, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(TOXICPotionEffect.potion, (int) 120, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(TOXICPotionEffect.potion, 120, 0, false, false));
 	}
 }

@@ -20,13 +20,13 @@ public class IronSpikesEntityCollidesInTheBlockProcedure {
 		// Tiers: at least 0.6 deals 12, above 0.4 deals 10, above 0.2 deals 7, and 0.2 or less
 		// deals nothing. Exactly 0.4 falls into the 7 tier.
 		if ((Math.abs(entity.func_213322_ci().func_82617_b()) >= 0.6)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
+			entity.func_70097_a(DamageSource.field_76377_j, 12f);
 		} else {
 			if ((Math.abs(entity.func_213322_ci().func_82617_b()) > 0.4)) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+				entity.func_70097_a(DamageSource.field_76377_j, 10f);
 			} else {
 				if ((Math.abs(entity.func_213322_ci().func_82617_b()) > 0.2)) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 7);
+					entity.func_70097_a(DamageSource.field_76377_j, 7f);
 				}
 			}
 		}

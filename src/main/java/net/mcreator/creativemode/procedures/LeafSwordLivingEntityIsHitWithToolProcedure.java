@@ -25,7 +25,7 @@ public class LeafSwordLivingEntityIsHitWithToolProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The target is poisoned for 60 ticks, and the sword wears one point more than a hit costs.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 0, false, false));
 		itemstack.func_196085_b(itemstack.func_77952_i() + 1);
 	}
 }

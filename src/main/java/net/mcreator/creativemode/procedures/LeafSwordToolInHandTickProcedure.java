@@ -20,6 +20,6 @@ public class LeafSwordToolInHandTickProcedure {
 		// Non-living entities get nothing. The 5-tick duration lapses almost at once unless this
 		// is called again, and amplifier 1 means level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 1, true, false));
 	}
 }

@@ -63,7 +63,7 @@ public class MinertestRedstoneOnProcedure {
 						// catch below turns that into NORTH.
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null)
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 						// Falls back to the "axis" property and always takes the positive end, so
 						// this path only ever yields EAST, UP or SOUTH.
 						return Direction.func_211699_a(
@@ -105,7 +105,7 @@ public class MinertestRedstoneOnProcedure {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null)
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 						return Direction.func_211699_a(
 								(_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
 								Direction.AxisDirection.POSITIVE);
@@ -136,7 +136,7 @@ public class MinertestRedstoneOnProcedure {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null)
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 						return Direction.func_211699_a(
 								(_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
 								Direction.AxisDirection.POSITIVE);
@@ -168,7 +168,7 @@ public class MinertestRedstoneOnProcedure {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null)
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 						return Direction.func_211699_a(
 								(_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
 								Direction.AxisDirection.POSITIVE);
@@ -199,7 +199,7 @@ public class MinertestRedstoneOnProcedure {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null)
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 						return Direction.func_211699_a(
 								(_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
 								Direction.AxisDirection.POSITIVE);
@@ -230,7 +230,7 @@ public class MinertestRedstoneOnProcedure {
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null)
-							return (Direction) _bs.func_177229_b(property);
+							return _bs.func_177229_b(property);
 						return Direction.func_211699_a(
 								(_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
 								Direction.AxisDirection.POSITIVE);

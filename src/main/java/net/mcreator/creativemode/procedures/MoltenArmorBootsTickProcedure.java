@@ -40,12 +40,12 @@ public class MoltenArmorBootsTickProcedure {
 			// Duration is 20 ticks with amplifier 1, ambient and without particles. It lapses
 			// about a second after this stops being called.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) (1), (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 1, true, false));
 			}
 		} else {
 			// Reached by any Entity that fails the pairing test, including non-living ones, since
 			// this call needs no LivingEntity.
-			entity.func_70015_d((int) 3);
+			entity.func_70015_d(3);
 		}
 	}
 }

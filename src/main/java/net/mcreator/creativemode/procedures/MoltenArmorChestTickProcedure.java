@@ -40,11 +40,11 @@ public class MoltenArmorChestTickProcedure {
 			// Duration is 20 ticks with amplifier 1, ambient and without particles, so it must be
 			// reapplied about once a second to stay active.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) (1), (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 1, true, false));
 			}
 		} else {
 			// Called on any Entity that fails the pairing test, living or not.
-			entity.func_70015_d((int) 3);
+			entity.func_70015_d(3);
 		}
 	}
 }

@@ -40,12 +40,12 @@ public class MoltenArmorHelmetTickEventProcedure {
 			// Duration is 20 ticks with amplifier 1, ambient and without particles. It lapses
 			// about a second after the pairing breaks.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) (1), (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 1, true, false));
 			}
 		} else {
 			// Called on any Entity that fails the pairing test, including non-living ones, whose
 			// slots all read as empty.
-			entity.func_70015_d((int) 3);
+			entity.func_70015_d(3);
 		}
 	}
 }

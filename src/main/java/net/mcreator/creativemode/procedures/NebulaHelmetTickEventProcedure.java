@@ -18,6 +18,6 @@ public class NebulaHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 220 ticks of night vision, ambient and without particles, renewed on every armor tick.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0, true, false));
 	}
 }

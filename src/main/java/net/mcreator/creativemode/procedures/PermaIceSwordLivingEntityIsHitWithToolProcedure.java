@@ -18,6 +18,6 @@ public class PermaIceSwordLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The target is iced for 60 ticks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(IcedEffectPotionEffect.potion, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(IcedEffectPotionEffect.potion, 60, 0, false, false));
 	}
 }

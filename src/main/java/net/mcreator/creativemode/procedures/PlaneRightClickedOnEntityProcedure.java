@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.creativemode.ElementalSurvival116Mod;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -40,7 +39,7 @@ public class PlaneRightClickedOnEntityProcedure {
 		// The hit plane clangs like an iron golem, heard by everyone near.
 		if (world instanceof World && !world.func_201670_d())
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage")), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage")), SoundCategory.NEUTRAL, 1f,
+					1f);
 	}
 }
