@@ -78,11 +78,11 @@ public class PikeItem extends ElementalSurvival116ModElements.ModElement {
 				World world = entity.field_70170_p;
 				{
 					// The procedure gets its inputs only through this map, keyed by name.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					PikeEntitySwingsItemRayCastProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					PikeEntitySwingsItemRayCastProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
