@@ -105,8 +105,8 @@ class BlocksToolsEnchantmentsTest {
 				return UseAction.CROSSBOW;
 			}
 		};
-		assertTrue(e.canApplyAtEnchantingTable(new ItemStack(RepeaterItem.block)));
-		for (Item other : new Item[]{crossbow, Items.field_151042_j, GreenappleItem.block, TemperedIronDrillItem.block})
+		assertTrue(e.canApplyAtEnchantingTable(new ItemStack(RepeaterItem.item)));
+		for (Item other : new Item[]{crossbow, Items.field_151042_j, GreenappleItem.item, TemperedIronDrillItem.item})
 			assertFalse(e.canApplyAtEnchantingTable(new ItemStack(other)), other.toString());
 		assertFalse(e.canApplyAtEnchantingTable(ItemStack.field_190927_a));
 		assertEquals(1, e.func_77319_d());
@@ -133,13 +133,13 @@ class BlocksToolsEnchantmentsTest {
 
 	@Test
 	void greenAppleIsEatenForItsValuesAndDiamondAppleGivesItsFourEffects() {
-		Item green = GreenappleItem.block;
+		Item green = GreenappleItem.item;
 		assertEquals(3, green.func_219967_s().func_221466_a());
 		assertEquals(0.3f, green.func_219967_s().func_221469_b());
 		assertEquals(UseAction.EAT, green.func_77661_b(new ItemStack(green)));
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack left = DiamondAppleItem.block.func_77654_b(new ItemStack(DiamondAppleItem.block, 2), world, player);
+		ItemStack left = DiamondAppleItem.item.func_77654_b(new ItemStack(DiamondAppleItem.item, 2), world, player);
 		assertEquals(1, left.func_190916_E());
 		int[][] expected = {{2400, 4}, {400, 1}, {5000, 0}, {5000, 0}};
 		var effects = List.of(Effects.field_76444_x, Effects.field_76428_l, Effects.field_76429_m, Effects.field_76426_n);
@@ -159,18 +159,18 @@ class BlocksToolsEnchantmentsTest {
 
 	@Test
 	void eachToolHasItsTiersNumbersAndRepairItem() {
-		Item nebula = NebulaIngotItem.block, tempered = TemperedIronIngotItem.block;
-		for (T t : List.of(new T(NebulaAxeItem.block, ToolType.AXE, 3500, 12.5f, 10f, -3.1f, 5, 10, nebula),
-				new T(NebulaHoeItem.block, ToolType.HOE, 3500, 12f, 0f, 0f, 5, 10, nebula),
-				new T(NebulaPickaxeItem.block, ToolType.PICKAXE, 3500, 12.5f, 5f, -2.9f, 5, 2, nebula),
-				new T(NebulaShovelItem.block, ToolType.SHOVEL, 100, 12.5f, 5.5f, -3f, 5, 10, nebula),
-				new T(NebulaSwordItem.block, null, 3500, 12.5f, 8f, -2.6f, 1, 10, nebula),
-				new T(TemperedIronAxeItem.block, ToolType.AXE, 550, 7f, 8f, -3.1f, 2, 5, tempered),
-				new T(TemperedIronHoeItem.block, ToolType.HOE, 550, 7f, 0f, -3f, 2, 2, tempered),
-				new T(TemperedIronPickItem.block, ToolType.PICKAXE, 550, 7f, 3.25f, -2.8f, 2, 2, null),
-				new T(TemperedIronShovelItem.block, ToolType.SHOVEL, 550, 7f, 3.5f, -3f, 2, 5, tempered),
-				new T(TemperedIronSwordItem.block, null, 550, 7f, 5.5f, -2.4f, 2, 2, tempered),
-				new T(TemperedIronDrillItem.block, ToolType.PICKAXE, 550, 3f, 2f, -3.2f, 2, 3, Items.field_151042_j))) {
+		Item nebula = NebulaIngotItem.item, tempered = TemperedIronIngotItem.item;
+		for (T t : List.of(new T(NebulaAxeItem.item, ToolType.AXE, 3500, 12.5f, 10f, -3.1f, 5, 10, nebula),
+				new T(NebulaHoeItem.item, ToolType.HOE, 3500, 12f, 0f, 0f, 5, 10, nebula),
+				new T(NebulaPickaxeItem.item, ToolType.PICKAXE, 3500, 12.5f, 5f, -2.9f, 5, 2, nebula),
+				new T(NebulaShovelItem.item, ToolType.SHOVEL, 100, 12.5f, 5.5f, -3f, 5, 10, nebula),
+				new T(NebulaSwordItem.item, null, 3500, 12.5f, 8f, -2.6f, 1, 10, nebula),
+				new T(TemperedIronAxeItem.item, ToolType.AXE, 550, 7f, 8f, -3.1f, 2, 5, tempered),
+				new T(TemperedIronHoeItem.item, ToolType.HOE, 550, 7f, 0f, -3f, 2, 2, tempered),
+				new T(TemperedIronPickItem.item, ToolType.PICKAXE, 550, 7f, 3.25f, -2.8f, 2, 2, null),
+				new T(TemperedIronShovelItem.item, ToolType.SHOVEL, 550, 7f, 3.5f, -3f, 2, 5, tempered),
+				new T(TemperedIronSwordItem.item, null, 550, 7f, 5.5f, -2.4f, 2, 2, tempered),
+				new T(TemperedIronDrillItem.item, ToolType.PICKAXE, 550, 3f, 2f, -3.2f, 2, 3, Items.field_151042_j))) {
 			TieredItem item = (TieredItem) t.item();
 			ItemStack stack = new ItemStack(item);
 			String n = item.toString();
@@ -205,7 +205,7 @@ class BlocksToolsEnchantmentsTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_70125_A = pitch;
 		player.field_70177_z = yaw;
-		TemperedIronDrillItem.block.func_179218_a(new ItemStack(TemperedIronDrillItem.block), world, stone.func_176223_P(), C, player);
+		TemperedIronDrillItem.item.func_179218_a(new ItemStack(TemperedIronDrillItem.item), world, stone.func_176223_P(), C, player);
 		Set<BlockPos> cleared = new HashSet<>();
 		for (int x = -2; x <= 2; x++)
 			for (int y = 62; y <= 66; y++)

@@ -71,7 +71,7 @@ class EnderPearlLauncherTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70634_a(0.5, 64, 0.5);
 		player.field_70177_z = -90;
-		EnderPearlLauncherItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		EnderPearlLauncherItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		List<ArrowCustomEntity> fired = bullets(world);
 		assertEquals(1, fired.size());
 		ArrowCustomEntity bullet = fired.get(0);
@@ -88,7 +88,7 @@ class EnderPearlLauncherTest {
 	@Test
 	void useOnTheClientFiresNothing() {
 		World world = new World(true);
-		EnderPearlLauncherItem.block.func_77659_a(world, new PlayerEntity(world), Hand.MAIN_HAND);
+		EnderPearlLauncherItem.item.func_77659_a(world, new PlayerEntity(world), Hand.MAIN_HAND);
 		assertTrue(bullets(world).isEmpty());
 	}
 

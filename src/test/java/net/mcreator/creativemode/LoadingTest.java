@@ -66,10 +66,10 @@ class LoadingTest {
 		}
 		assertEquals(44, holders);
 		Map<String, ItemGroup> tabs = ItemGroup.GROUPS.stream().collect(Collectors.toMap(ItemGroup::func_78013_b, Function.identity()));
-		assertEquals(TemperedIronIngotItem.block, tabs.get("tabelemental_survival").func_78016_d().func_77973_b());
-		assertEquals(RepeaterItem.block, tabs.get("tabbetter_survival_ranged_weapons").func_78016_d().func_77973_b());
+		assertEquals(TemperedIronIngotItem.item, tabs.get("tabelemental_survival").func_78016_d().func_77973_b());
+		assertEquals(RepeaterItem.item, tabs.get("tabbetter_survival_ranged_weapons").func_78016_d().func_77973_b());
 		assertEquals(NebulaOreBlock.block.func_199767_j(), tabs.get("tabelemental_survival_building_blocks").func_78016_d().func_77973_b());
-		assertEquals(ReinforcedIronPlaneItem.block, tabs.get("tabelementalsurvivalvehicles").func_78016_d().func_77973_b());
-		assertEquals(DiamondAppleItem.block, tabs.get("tabelemental_survival_food").func_78016_d().func_77973_b());
+		assertEquals(ReinforcedIronPlaneItem.item, tabs.get("tabelementalsurvivalvehicles").func_78016_d().func_77973_b());
+		assertEquals(DiamondAppleItem.item, tabs.get("tabelemental_survival_food").func_78016_d().func_77973_b());
 	}
 }

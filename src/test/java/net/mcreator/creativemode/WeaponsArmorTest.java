@@ -73,7 +73,7 @@ class WeaponsArmorTest {
 
 	static PlayerEntity pikeSwinger(World world, LivingEntity swinger) {
 		swinger.field_70177_z = 90;
-		swinger.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PikeItem.block));
+		swinger.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PikeItem.item));
 		return swinger instanceof PlayerEntity ? (PlayerEntity) swinger : null;
 	}
 
@@ -81,10 +81,10 @@ class WeaponsArmorTest {
 	void leafSwordHeldGivesResistanceIIAndItsHitPoisonsAndWearsItOneMore() {
 		World world = new World(false);
 		PlayerEntity holder = place(world, new PlayerEntity(world), 0, 0);
-		ItemStack sword = new ItemStack(LeafSwordItem.block);
-		LeafSwordItem.block.func_77663_a(sword, world, holder, 4, false);
+		ItemStack sword = new ItemStack(LeafSwordItem.item);
+		LeafSwordItem.item.func_77663_a(sword, world, holder, 4, false);
 		assertNull(holder.func_70660_b(Effects.field_76429_m));
-		LeafSwordItem.block.func_77663_a(sword, world, holder, 0, true);
+		LeafSwordItem.item.func_77663_a(sword, world, holder, 0, true);
 		assertEffect(holder, Effects.field_76429_m, 5, 1, true);
 
 		holder.func_184201_a(EquipmentSlotType.MAINHAND, sword);
@@ -99,7 +99,7 @@ class WeaponsArmorTest {
 	void permaIceSwordHitIcesTheTarget() {
 		World world = new World(false);
 		PlayerEntity attacker = place(world, new PlayerEntity(world), 0, 0);
-		attacker.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PermaIceSwordItem.block));
+		attacker.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PermaIceSwordItem.item));
 		PlayerEntity target = place(world, new PlayerEntity(world), 0, 1);
 		attacker.func_71059_n(target);
 		assertEffect(target, IcedEffectPotionEffect.potion, 60, 0, false);
@@ -108,14 +108,14 @@ class WeaponsArmorTest {
 	@Test
 	void pikeAddsItsTooltipLineSwingHitsFiveBlocksAheadHoldingDoesNothing() {
 		List<ITextComponent> lines = new ArrayList<>(List.of(new StringTextComponent("Pike")));
-		PikeItem.block.func_77624_a(new ItemStack(PikeItem.block), new World(false), lines, null);
+		PikeItem.item.func_77624_a(new ItemStack(PikeItem.item), new World(false), lines, null);
 		assertEquals(List.of("Pike", "Swing for extended reach."), lines.stream().map(ITextComponent::getString).toList());
 
 		World world = new World(false);
 		PlayerEntity swinger = pikeSwinger(world, place(world, new PlayerEntity(world), 0, 0));
 		PlayerEntity target = place(world, new PlayerEntity(world), -5, 0);
 		ItemStack pike = swinger.func_184586_b(Hand.MAIN_HAND);
-		PikeItem.block.func_77663_a(pike, world, swinger, 0, true);
+		PikeItem.item.func_77663_a(pike, world, swinger, 0, true);
 		assertEquals(20f, target.func_110143_aJ());
 		swinger.func_184609_a(Hand.MAIN_HAND);
 		assertEquals(16.5f, target.func_110143_aJ());

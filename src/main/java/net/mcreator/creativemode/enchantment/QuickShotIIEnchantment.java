@@ -41,9 +41,9 @@ public class QuickShotIIEnchantment extends ElementalSurvival116ModElements.ModE
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			// Compares the stack's item by identity with RepeaterItem.block. Every other item is
+			// Compares the stack's item by identity with RepeaterItem.item. Every other item is
 			// refused at the table.
-			if (stack.func_77973_b() == RepeaterItem.block)
+			if (stack.func_77973_b() == RepeaterItem.item)
 				return true;
 			return false;
 		}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElementalSurvival116ModElements.ModElement.Tag
 public class DiamondAppleItem extends ElementalSurvival116ModElements.ModElement {
 	@ObjectHolder("elemental_survival_1_16:diamond_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondAppleItem(ElementalSurvival116ModElements instance) {
 		super(instance, 290);

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElementalSurvival116ModElements.ModElement.Tag
 public class EnderPearlLauncherItem extends ElementalSurvival116ModElements.ModElement {
 	@ObjectHolder("elemental_survival_1_16:ender_pearl_launcher")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The bullet's type, built once at class load and read by EnderPearlLauncherRenderer.
 	 */

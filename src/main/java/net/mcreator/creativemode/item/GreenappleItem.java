@@ -16,7 +16,7 @@ public class GreenappleItem extends ElementalSurvival116ModElements.ModElement {
 	 * after the colon must equal the "greenapple" registry name set in the constructor.
 	 */
 	@ObjectHolder("elemental_survival_1_16:greenapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenappleItem(ElementalSurvival116ModElements instance) {
 		super(instance, 287);

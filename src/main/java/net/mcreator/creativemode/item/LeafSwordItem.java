@@ -26,7 +26,7 @@ public class LeafSwordItem extends ElementalSurvival116ModElements.ModElement {
 	 * equal the "leaf_sword" name set at the end of initElements.
 	 */
 	@ObjectHolder("elemental_survival_1_16:leaf_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeafSwordItem(ElementalSurvival116ModElements instance) {
 		super(instance, 1);
@@ -53,9 +53,9 @@ public class LeafSwordItem extends ElementalSurvival116ModElements.ModElement {
 				return 4;
 			}
 			public Ingredient func_200924_f() {
-				// PetrifiedLeafItem.block is read on each call, so a call before registration sees
+				// PetrifiedLeafItem.item is read on each call, so a call before registration sees
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(PetrifiedLeafItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PetrifiedLeafItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ElementalSurvivalItemGroup.tab)) {
 			@Override

@@ -16,7 +16,7 @@ public class NebulaAxeItem extends ElementalSurvival116ModElements.ModElement {
 	 * the setRegistryName call at the end of initElements.
 	 */
 	@ObjectHolder("elemental_survival_1_16:nebula_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NebulaAxeItem(ElementalSurvival116ModElements instance) {
 		super(instance, 160);
@@ -46,9 +46,9 @@ public class NebulaAxeItem extends ElementalSurvival116ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// NebulaIngotItem.block is read per call, so it holds the injected item only after
+				// NebulaIngotItem.item is read per call, so it holds the injected item only after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(NebulaIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NebulaIngotItem.item));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(ElementalSurvivalItemGroup.tab)) {
 		}.setRegistryName("nebula_axe"));

@@ -16,7 +16,7 @@ public class NebulaHoeItem extends ElementalSurvival116ModElements.ModElement {
 	 * the registry name given below.
 	 */
 	@ObjectHolder("elemental_survival_1_16:nebula_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NebulaHoeItem(ElementalSurvival116ModElements instance) {
 		super(instance, 162);
@@ -46,9 +46,9 @@ public class NebulaHoeItem extends ElementalSurvival116ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// NebulaIngotItem.block is read on each call, so calls made before registration
+				// NebulaIngotItem.item is read on each call, so calls made before registration
 				// see null.
-				return Ingredient.func_193369_a(new ItemStack(NebulaIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NebulaIngotItem.item));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ElementalSurvivalItemGroup.tab)) {
 		}.setRegistryName("nebula_hoe"));

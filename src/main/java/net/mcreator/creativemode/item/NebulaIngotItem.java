@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElementalSurvival116ModElements.ModElement.Tag
 public class NebulaIngotItem extends ElementalSurvival116ModElements.ModElement {
 	@ObjectHolder("elemental_survival_1_16:nebula_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NebulaIngotItem(ElementalSurvival116ModElements instance) {
 		super(instance, 150);

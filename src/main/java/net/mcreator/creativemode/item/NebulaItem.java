@@ -77,7 +77,7 @@ public class NebulaItem extends ElementalSurvival116ModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NebulaIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NebulaIngotItem.item));
 			}
 
 			// This method is stripped on the dedicated server, so server-side code must not call

@@ -16,7 +16,7 @@ public class NebulaPickaxeItem extends ElementalSurvival116ModElements.ModElemen
 	 * match the setRegistryName call below.
 	 */
 	@ObjectHolder("elemental_survival_1_16:nebula_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NebulaPickaxeItem(ElementalSurvival116ModElements instance) {
 		super(instance, 159);
@@ -47,9 +47,9 @@ public class NebulaPickaxeItem extends ElementalSurvival116ModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// NebulaIngotItem.block is read on each call, so it is null if called before
+				// NebulaIngotItem.item is read on each call, so it is null if called before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(NebulaIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NebulaIngotItem.item));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(ElementalSurvivalItemGroup.tab)) {
 		}.setRegistryName("nebula_pickaxe"));

@@ -16,7 +16,7 @@ public class NebulaShovelItem extends ElementalSurvival116ModElements.ModElement
 	 * "nebula_shovel" registry name set below.
 	 */
 	@ObjectHolder("elemental_survival_1_16:nebula_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NebulaShovelItem(ElementalSurvival116ModElements instance) {
 		super(instance, 161);
@@ -47,9 +47,9 @@ public class NebulaShovelItem extends ElementalSurvival116ModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// NebulaIngotItem.block is read at call time, so only calls after registration see
+				// NebulaIngotItem.item is read at call time, so only calls after registration see
 				// the injected item.
-				return Ingredient.func_193369_a(new ItemStack(NebulaIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NebulaIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ElementalSurvivalItemGroup.tab)) {
 		}.setRegistryName("nebula_shovel"));

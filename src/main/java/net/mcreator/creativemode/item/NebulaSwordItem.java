@@ -16,7 +16,7 @@ public class NebulaSwordItem extends ElementalSurvival116ModElements.ModElement 
 	 * must equal the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("elemental_survival_1_16:nebula_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NebulaSwordItem(ElementalSurvival116ModElements instance) {
 		super(instance, 158);
@@ -47,8 +47,8 @@ public class NebulaSwordItem extends ElementalSurvival116ModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// NebulaIngotItem.block is read per call, so a call before registration sees null.
-				return Ingredient.func_193369_a(new ItemStack(NebulaIngotItem.block));
+				// NebulaIngotItem.item is read per call, so a call before registration sees null.
+				return Ingredient.func_193369_a(new ItemStack(NebulaIngotItem.item));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ElementalSurvivalItemGroup.tab)) {
 		}.setRegistryName("nebula_sword"));

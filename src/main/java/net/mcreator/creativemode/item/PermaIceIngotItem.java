@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElementalSurvival116ModElements.ModElement.Tag
 public class PermaIceIngotItem extends ElementalSurvival116ModElements.ModElement {
 	@ObjectHolder("elemental_survival_1_16:perma_ice_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PermaIceIngotItem(ElementalSurvival116ModElements instance) {
 		super(instance, 240);

@@ -23,7 +23,7 @@ public class PermaIceSwordItem extends ElementalSurvival116ModElements.ModElemen
 	 * "perma_ice_sword" registry name set below.
 	 */
 	@ObjectHolder("elemental_survival_1_16:perma_ice_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PermaIceSwordItem(ElementalSurvival116ModElements instance) {
 		super(instance, 244);
@@ -53,9 +53,9 @@ public class PermaIceSwordItem extends ElementalSurvival116ModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// PermaIceIngotItem.block is read on each call, so it holds the injected item only
+				// PermaIceIngotItem.item is read on each call, so it holds the injected item only
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(PermaIceIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PermaIceIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ElementalSurvivalItemGroup.tab)) {
 			@Override

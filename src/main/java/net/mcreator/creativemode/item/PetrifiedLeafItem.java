@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElementalSurvival116ModElements.ModElement.Tag
 public class PetrifiedLeafItem extends ElementalSurvival116ModElements.ModElement {
 	@ObjectHolder("elemental_survival_1_16:petrified_leaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PetrifiedLeafItem(ElementalSurvival116ModElements instance) {
 		super(instance, 2);

@@ -29,7 +29,7 @@ public class PikeItem extends ElementalSurvival116ModElements.ModElement {
 	 * before then, so read it only after registration.
 	 */
 	@ObjectHolder("elemental_survival_1_16:pike")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PikeItem(ElementalSurvival116ModElements instance) {
 		super(instance, 17);
 	}
@@ -60,7 +60,7 @@ public class PikeItem extends ElementalSurvival116ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call rather than when the tier is built, so it
 				// sees the value Forge injects after registration.
-				return Ingredient.func_193369_a(new ItemStack(TemperedIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TemperedIronIngotItem.item, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(ElementalSurvivalItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElementalSurvival116ModElements.ModElement.Tag
 public class ReinforcedIronPlaneItem extends ElementalSurvival116ModElements.ModElement {
 	@ObjectHolder("elemental_survival_1_16:reinforced_iron_plane")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedIronPlaneItem(ElementalSurvival116ModElements instance) {
 		super(instance, 255);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElementalSurvival116ModElements.ModElement.Tag
 public class RepeaterItem extends ElementalSurvival116ModElements.ModElement {
 	@ObjectHolder("elemental_survival_1_16:repeater")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RepeaterItem(ElementalSurvival116ModElements instance) {
 		super(instance, 280);

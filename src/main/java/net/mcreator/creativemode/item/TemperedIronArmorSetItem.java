@@ -59,7 +59,7 @@ public class TemperedIronArmorSetItem extends ElementalSurvival116ModElements.Mo
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TemperedIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TemperedIronIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so code that runs on a dedicated server must

@@ -15,7 +15,7 @@ public class TemperedIronAxeItem extends ElementalSurvival116ModElements.ModElem
 	 * This is null until Forge injects the entry registered as "tempered_iron_axe".
 	 */
 	@ObjectHolder("elemental_survival_1_16:tempered_iron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TemperedIronAxeItem(ElementalSurvival116ModElements instance) {
 		super(instance, 26);
 	}
@@ -48,7 +48,7 @@ public class TemperedIronAxeItem extends ElementalSurvival116ModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it sees the value injected after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(TemperedIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TemperedIronIngotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ElementalSurvivalItemGroup.tab)) {
 		}.setRegistryName("tempered_iron_axe"));

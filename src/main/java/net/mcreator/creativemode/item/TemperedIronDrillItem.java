@@ -24,7 +24,7 @@ public class TemperedIronDrillItem extends ElementalSurvival116ModElements.ModEl
 	 * This is null until Forge injects the entry registered as "tempered_iron_drill".
 	 */
 	@ObjectHolder("elemental_survival_1_16:tempered_iron_drill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TemperedIronDrillItem(ElementalSurvival116ModElements instance) {
 		super(instance, 119);
 	}

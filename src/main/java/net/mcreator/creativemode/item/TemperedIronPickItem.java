@@ -14,7 +14,7 @@ public class TemperedIronPickItem extends ElementalSurvival116ModElements.ModEle
 	 * This is null until Forge injects the entry registered as "tempered_iron_pick".
 	 */
 	@ObjectHolder("elemental_survival_1_16:tempered_iron_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TemperedIronPickItem(ElementalSurvival116ModElements instance) {
 		super(instance, 22);
 	}

@@ -15,7 +15,7 @@ public class TemperedIronSwordItem extends ElementalSurvival116ModElements.ModEl
 	 * This is null until Forge injects the entry registered as "tempered_iron_sword".
 	 */
 	@ObjectHolder("elemental_survival_1_16:tempered_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TemperedIronSwordItem(ElementalSurvival116ModElements instance) {
 		super(instance, 31);
 	}
@@ -48,7 +48,7 @@ public class TemperedIronSwordItem extends ElementalSurvival116ModElements.ModEl
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it sees the value injected after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(TemperedIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TemperedIronIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ElementalSurvivalItemGroup.tab)) {
 		}.setRegistryName("tempered_iron_sword"));

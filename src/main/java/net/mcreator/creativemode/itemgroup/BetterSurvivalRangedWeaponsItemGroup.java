@@ -21,12 +21,12 @@ public class BetterSurvivalRangedWeaponsItemGroup extends ElementalSurvival116Mo
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabbetter_survival_ranged_weapons") {
-			// Client-only. A new stack is built from RepeaterItem.block on each call, so that
+			// Client-only. A new stack is built from RepeaterItem.item on each call, so that
 			// field is read when the icon is drawn, not when the group is created.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RepeaterItem.block);
+				return new ItemStack(RepeaterItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,12 +20,12 @@ public class ElementalSurvivalFoodItemGroup extends ElementalSurvival116ModEleme
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabelemental_survival_food") {
-			// Client-only. Each call builds a fresh stack from DiamondAppleItem.block, so that
+			// Client-only. Each call builds a fresh stack from DiamondAppleItem.item, so that
 			// field is read when the icon is needed.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamondAppleItem.block);
+				return new ItemStack(DiamondAppleItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

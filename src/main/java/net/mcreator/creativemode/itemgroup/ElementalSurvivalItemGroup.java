@@ -20,12 +20,12 @@ public class ElementalSurvivalItemGroup extends ElementalSurvival116ModElements.
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabelemental_survival") {
-			// Client-only. Each call builds a fresh stack from TemperedIronIngotItem.block, so
+			// Client-only. Each call builds a fresh stack from TemperedIronIngotItem.item, so
 			// that field is read lazily, not at creation.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TemperedIronIngotItem.block);
+				return new ItemStack(TemperedIronIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,12 +20,12 @@ public class ElementalsurvivalvehiclesItemGroup extends ElementalSurvival116ModE
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabelementalsurvivalvehicles") {
-			// Client-only. Each call builds a fresh stack from ReinforcedIronPlaneItem.block, so
+			// Client-only. Each call builds a fresh stack from ReinforcedIronPlaneItem.item, so
 			// that field is read lazily, not at creation.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ReinforcedIronPlaneItem.block);
+				return new ItemStack(ReinforcedIronPlaneItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
