@@ -120,7 +120,7 @@ public class PlaneEntity extends ElementalSurvival116ModElements.ModElement {
 		}
 		@Override
 		public double func_70042_X() {
-			return super.func_70042_X() + -0.8;
+			return super.func_70042_X() - 0.8;
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
